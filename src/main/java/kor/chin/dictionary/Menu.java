@@ -52,9 +52,9 @@ class Menu {
     public static void main(String[] args) throws IOException {
         // Once per run: a second call of main in the same JVM must not load every row twice.
         if (ROWS.isEmpty()) {
-            OtherRecords.check();
-            OtherRecords14.check();
-            Records.check();
+            OtherRecords.load();
+            OtherRecords14.load();
+            Records.load();
         }
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

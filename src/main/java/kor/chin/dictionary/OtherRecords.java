@@ -9,14 +9,14 @@ package kor.chin.dictionary;
 class OtherRecords {
 
     /**
-     * Despite its name, this checks nothing. It makes 1212 calls to Menu.loadrecords, one per
+     * Loads the word list. It makes 1212 calls to Menu.loadrecords, one per
      * line, in source order, and any failure or filtering can only come from there. Calling it a
      * second time repeats every call, and what repeats do is up to Menu. Each call is four string
      * loads (ldc_w, 3 bytes each) plus one invokestatic (3 bytes), about 15 bytes in all. 1212
      * calls come to roughly 18 KB of the JVM's 64 KB limit per method, so past about 4,300 entries
      * javac rejects the method as too large.
      */
-    public static void check()
+    public static void load()
     {
         // Each call passes four strings in a fixed order: Korean headword, its romanization, a
         // Chinese rendering, then that rendering's pinyin. Here that is 가게, gage, 商店 and shāng

@@ -12,9 +12,9 @@ class OtherRecords14 {
      * literals: a headword, its romanized or pinyin spelling, a Chinese form, and that form's
      * tone-marked reading. No argument is ever null or empty. A headword with several translations
      * takes several consecutive calls that repeat the first two arguments unchanged. For example,
-     * 홍수 spans ten calls, from 洪水 to 淹没. Each call to check issues the whole set again.
+     * 홍수 spans ten calls, from 洪水 to 淹没. Each call to load issues the whole set again.
      */
-    public static void check() {
+    public static void load() {
         Menu.loadrecords("홈","hom","家园","jiā yuán");
         Menu.loadrecords("홈","hom","故乡","gù xiāng");
         Menu.loadrecords("홈런","homreon","置闰","zhì rùn");
@@ -813,7 +813,7 @@ class OtherRecords14 {
         Menu.loadrecords("힘센","himsen","强烈","qiáng liè");
         Menu.loadrecords("힘없는","him'eobsneun","无力","wú lì");
         Menu.loadrecords("힘없는","him'eobsneun","无力的","wú lì de");
-        // This is the last row. check returns right after this call and does nothing else.
+        // This is the last row. load returns right after this call and does nothing else.
         Menu.loadrecords("힙","hib","堆","duī");
     }
 }

@@ -10,7 +10,7 @@ class Records {
 	 * Every run hands all records to Guide again, in source order. Calling it twice passes each
 	 * record twice.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// General
 
